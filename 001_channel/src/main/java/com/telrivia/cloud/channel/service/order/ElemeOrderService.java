@@ -1,6 +1,6 @@
 package com.telrivia.cloud.channel.service.order;
 
-import com.telrivia.cloud.channel.bean.CommonResultBean;
+import com.telrivia.cloud.shop.api.common.bean.ResultBean;
 import com.telrivia.cloud.channel.bean.order.OrderCanceBean;
 
 import java.util.List;
@@ -13,6 +13,6 @@ public interface ElemeOrderService {
 	/**
 	 * 获取未处理订单退单通知列表
 	 */
-	public CommonResultBean<List<OrderCanceBean>> getOrderCancelList(OrderCanceBean orderCancelBean);
+	public ResultBean<List<OrderCanceBean>> getOrderCancelList(OrderCanceBean orderCancelBean);
 
 }

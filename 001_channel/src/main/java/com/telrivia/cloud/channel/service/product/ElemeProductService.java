@@ -1,6 +1,6 @@
 package com.telrivia.cloud.channel.service.product;
 
-import com.telrivia.cloud.channel.bean.CommonResultBean;
+import com.telrivia.cloud.shop.api.common.bean.ResultBean;
 import com.telrivia.cloud.channel.bean.product.CategoryBean;
 import com.telrivia.cloud.channel.bean.product.ProductInfoBean;
 
@@ -13,10 +13,10 @@ public interface ElemeProductService {
 	/**
 	 * 增量查询
 	 */
-    CommonResultBean<List<ProductInfoBean>> getSkuList(ProductInfoBean productInfo);
+    ResultBean<List<ProductInfoBean>> getSkuList(ProductInfoBean productInfo);
     
     /**
      * 根据分类获取商品
      */
-    CommonResultBean<List<ProductInfoBean>> getCategoryProduct(CategoryBean categoryBean);
+    ResultBean<List<ProductInfoBean>> getCategoryProduct(CategoryBean categoryBean);
 }

@@ -1,6 +1,6 @@
 package com.telrivia.cloud.shop.api.cache.service;
 
-import com.telrivia.cloud.shop.api.bean.ServiceReturnBean;
+import com.telrivia.cloud.shop.api.common.bean.ResultBean;
 
 /**
  * 
@@ -13,5 +13,5 @@ public interface NoticeCacheHandleApi {
 	 * @param msg
 	 * @return
 	 */
-	public ServiceReturnBean<Boolean> noticeResetCache(String msg);
+	public ResultBean<Boolean> noticeResetCache(String msg);
 }
