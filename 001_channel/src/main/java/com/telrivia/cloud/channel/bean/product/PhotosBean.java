@@ -11,11 +11,7 @@ public class PhotosBean implements Serializable{
 	 */
 	private static final long serialVersionUID = -3169793964352241153L;
 	private String isMaster;
-	/**
-	 * Transient, so is_master is dropped on Java serialization and reads back null; only isMaster
-	 * survives a serialize round trip.
-	 */
-	private transient String is_master;
+	private String is_master;
 	private String url;
 
 	public String getIsMaster() {

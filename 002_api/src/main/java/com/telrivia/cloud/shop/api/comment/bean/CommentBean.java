@@ -9,11 +9,6 @@ import java.util.List;
  */
 public class CommentBean extends CommentQueryBean implements Serializable {
 
-	/**
-	 * Implements Serializable, so Java serialization skips the transient fields status,
-	 * lastUpdateTime and lastAdminUser; after a round trip they come back null whatever they held
-	 * before.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	//评论id
@@ -86,7 +81,7 @@ public class CommentBean extends CommentQueryBean implements Serializable {
     private String ipAddress;
 
 	//状态：1待审核、2审核通过、3审核不通过
-    private transient Integer status;
+    private Integer status;
 
 	//购买时间
     private Date buyTime;
@@ -95,10 +90,10 @@ public class CommentBean extends CommentQueryBean implements Serializable {
     private Date addTime;
     
 	//更新时间
-    private transient Date lastUpdateTime;
+    private Date lastUpdateTime;
 
 	//修改用户
-    private transient String lastAdminUser;
+    private String lastAdminUser;
 
 	//后台修改原因标签
     private String mark;
@@ -236,10 +231,6 @@ public class CommentBean extends CommentQueryBean implements Serializable {
 		return ipAddress == null ? "" : ipAddress;
 	}
 
-	/**
-	 * Returns null after deserialization because status is transient, even if the value was set
-	 * before sending.
-	 */
 	public Integer getStatus() {
 		return status;
 	}
@@ -252,16 +243,10 @@ public class CommentBean extends CommentQueryBean implements Serializable {
 		return addTime;
 	}
 
-	/**
-	 * Null after deserialization, since lastUpdateTime is transient.
-	 */
 	public Date getLastUpdateTime() {
 		return lastUpdateTime;
 	}
 
-	/**
-	 * Null after deserialization, since lastAdminUser is transient.
-	 */
 	public String getLastAdminUser() {
 		return lastAdminUser;
 	}

@@ -238,7 +238,7 @@ public class ProductCommentBean implements Serializable {
 	}
 
 	/**
-	 * A primitive int here, whereas CommentBean uses a transient Integer, so an unset status reads
+	 * A primitive int here, whereas CommentBean uses an Integer, so an unset status reads
 	 * as 0, which is outside the listed 1 to 3 states.
 	 */
 	public int getStatus() {

@@ -2,6 +2,14 @@ package com.telrivia.cloud.shop.api.comment.bean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Collections;
+import java.util.Date;
 
 import org.junit.Test;
 
@@ -63,5 +71,24 @@ public class CommentBeansTest {
 		bean.setLastAdminUser(null);
 		assertNull(bean.getShippingReviewComments());
 		assertNull(bean.getLastAdminUser());
+	}
+
+	@Test
+	public void commentBeanKeepsReviewFieldsAcrossSerialization() throws Exception {
+		CommentBean bean = new CommentBean();
+		Date updated = new Date(1700000000000L);
+		bean.setStatus(2);
+		bean.setLastUpdateTime(updated);
+		bean.setLastAdminUser("rev1");
+		bean.setImageList(Collections.singletonList(new CommentImageBean()));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(bean);
+		}
+		CommentBean read = (CommentBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(Integer.valueOf(2), read.getStatus());
+		assertEquals(updated, read.getLastUpdateTime());
+		assertEquals("rev1", read.getLastAdminUser());
+		assertTrue(read.getImageList().get(0) instanceof CommentImageBean);
 	}
 }
