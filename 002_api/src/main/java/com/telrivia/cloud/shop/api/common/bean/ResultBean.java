@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class ResultBean <T> implements Serializable{
 
 	/**
-	 * Both classes implement Serializable, so this fixed version id keeps serialized instances
+	 * The class implements Serializable, so this fixed version id keeps serialized instances
 	 * readable while fields stay compatible; changing it rejects older payloads.
 	 */
 	private static final long serialVersionUID = 1L;

@@ -10,7 +10,7 @@ import java.util.Date;
 public class UserPointRequest implements Serializable {
 	
 	/**
-	 * Both classes implement Serializable, so this fixed version id keeps serialized instances
+	 * The class implements Serializable, so this fixed version id keeps serialized instances
 	 * readable while fields stay compatible; changing it rejects older payloads.
 	 */
 	private static final long serialVersionUID = 1L;
